@@ -21,10 +21,10 @@ public class SteveAndAlexAdventurersModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "steve_and_alex_adventurers");
 	public static final RegistryObject<EntityType<AlexAdventurerEntity>> ALEX_ADVENTURER = register("alex_adventurer",
-			EntityType.Builder.m_20704_(AlexAdventurerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AlexAdventurerEntity>m_20704_(AlexAdventurerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AlexAdventurerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SteveAdventurerEntity>> STEVE_ADVENTURER = register("steve_adventurer",
-			EntityType.Builder.m_20704_(SteveAdventurerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SteveAdventurerEntity>m_20704_(SteveAdventurerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SteveAdventurerEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
